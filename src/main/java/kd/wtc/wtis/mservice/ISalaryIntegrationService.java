@@ -1,0 +1,4 @@
+package kd.wtc.wtis.mservice;
+
+public interface ISalaryIntegrationService {
+}
